@@ -14,7 +14,7 @@ public class InitBean {
 	 * Inserts every section row into the table named by initialsid, from the introduction at _id 1
 	 * to the schedule at _id 154. The _id values give the reading order; sectionNo cannot, because
 	 * it is text holding values such as "Introduction", "45A" and "Sch 1", and as text "100" sorts
-	 * before "2". sectionNo is not unique across rows (two rows carry "85"), so only _id picks out
+	 * before "2". No two rows carry the same sectionNo, so sectionNo, like _id, picks out
 	 * a single row. The result of each db.insert is discarded. A row that insert rejects (it then
 	 * returns -1) is simply absent afterwards, and the remaining rows are still written. If _id is
 	 * a key of the table, running this a second time on a filled table adds nothing and keeps the
@@ -184,7 +184,7 @@ insertIntoAct(db,initialsid,15,"14","3","Negotiation",
 insertIntoAct(db,initialsid,16,"15","3","Endorsement",
 "When the marker or holder of an negotiable instrument signs the same, otherwise than as such maker, for the purpose of negotiation, one the back or face thereof or on a slip of paper annexed thereto, or so signs for the same purpose a stamped paperintended to be completed as a negotiable instrument, he is said to indorse the same, and is called the endorser.");
 
-insertIntoAct(db,initialsid,17,"14","3","Endorsement in blank and in full-endorsee",
+insertIntoAct(db,initialsid,17,"16","3","Endorsement in blank and in full-endorsee",
 "1[(1)] If the endorser signs his name only, the endorsement is said to be \"in blank\", and if he adds a direction to pay the amount mentioned " +
 "in the instrument to, or to the order of, a specified person, the endorsement is said to be \"in full\", and the person so specified is called " +
 "the \"endorsee\" of the instrument." +
@@ -622,9 +622,9 @@ insertIntoAct(db,initialsid,88,"85","8","Cheque payable to order",
 "\n1. Section 85 re-numbered as sub-section. (1) thereof by Act 17 of 1934, sec. 2." +
 "\n2. Inserted by Act 17 of 1934, sec. 2.");
 
-// This row takes _id 89 with the same sectionNo "85" as _id 88, so a lookup by sectionNo "85"
-// returns two rows. From section 86 on, _id is the section number plus four (section 86 → _id 90).
-insertIntoAct(db,initialsid,89,"85","8","Drafts drawn by one branch of a bank on another payable to order",
+// This row takes _id 89 with sectionNo "85A", the section inserted after section 85 at _id 88.
+// From section 86 on, _id is the section number plus four (section 86 → _id 90).
+insertIntoAct(db,initialsid,89,"85A","8","Drafts drawn by one branch of a bank on another payable to order",
 "1[\nWhere any draft, that is an order to pay money, drawn by one office of a bank upon another office of the same bank for a sum of money payable to" +
 " order on demand, purports to be endorsed by or behalf of the payee, the bank is discharged by payment in due course.]" +
 "\n1. Inserted by Act 25 of 1930, sec. 2.");
