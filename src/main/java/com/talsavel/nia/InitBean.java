@@ -863,7 +863,7 @@ insertIntoAct(db,initialsid,133,"128","15","Payment in due course of crossed che
 "come to the hands of the payee) the drawer thereof, shall respectively be entitled to the same rights, and be placed in the same position in all respects," +
 " as they would respectively be entitled to and placed in if the amount of the cheque had been paid to and received by the true owner thereof.");
 
-insertIntoAct(db,initialsid,134,"129","15","Payment of cheque crossed specially more than once",
+insertIntoAct(db,initialsid,134,"129","15","Payment of crossed cheque out of due course",
 "Any banker paying a cheque crossed generally otherwise than to a banker or a cheque crossed specially otherwise than to the banker to whom the same is " +
 "crossed, or his agent for collection, being a banker, shall be liable to the true owner of the cheque for any loss he may sustain owing to the cheque having " +
 "been so paid.");

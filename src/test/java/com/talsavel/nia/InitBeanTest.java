@@ -29,7 +29,7 @@ public class InitBeanTest {
 	}
 
 	@Test
-	public void sectionsAreSeededInIdOrderFromIntroductionToScheduleWithUniqueNumbers() {
+	public void sectionsAreSeededInIdOrderFromIntroductionToScheduleWithUniqueNumbersAndNames() {
 		InitBean.initializeAct(db, "act");
 
 		List<String> sectionNos = column("select sectionNo from act order by _id");
@@ -39,6 +39,7 @@ public class InitBeanTest {
 		assertEquals("Sch 1", sectionNos.get(153));
 		assertEquals(0, DatabaseUtils.longForQuery(db, "select max(_id) - count(*) from act", null));
 		assertEquals(sectionNos.size(), sectionNos.stream().distinct().count());
+		assertEquals(154, column("select distinct sectionName from act").size());
 	}
 
 	@Test
