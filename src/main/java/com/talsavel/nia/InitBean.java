@@ -1147,13 +1147,13 @@ insertIntoChaptersAct(db, initialsid,19,"SCHEDULES","19","Schedules","SCHEDULES"
 	 * rejection. The parameter names differ from the columns: sectionCovered is written to
 	 * sectionsCovered, chapterName to chapterTitle and romanChapterNo to romanChapter.
 	 */
-	public static long insertIntoChaptersAct(SQLiteDatabase db, String tableName, int articleId, String romanChapterNo, 
+	public static long insertIntoChaptersAct(SQLiteDatabase db, String tableName, int chapterId, String romanChapterNo, 
 			String chapterNo,String sectionCovered,String chapterName) {
 		
 		
 		ContentValues initialValues = new ContentValues();
-		// In initializeChaptersAct, articleId is the chapter's position, 1 to 19.
-		initialValues.put("_id", articleId);
+		// In initializeChaptersAct, chapterId is the chapter's position, 1 to 19.
+		initialValues.put("_id", chapterId);
 		initialValues.put("romanChapter", romanChapterNo);
 		initialValues.put("chapterNo", chapterNo);
 		initialValues.put("sectionsCovered", sectionCovered);
